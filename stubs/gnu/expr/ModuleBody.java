@@ -24,15 +24,11 @@ public abstract class ModuleBody {
         throw invalidCall(method);
     }
 
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        throw invalidCall(method);
-    }
-
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         throw invalidCall(method);
     }
 
-    /** Dispatches on the number of arguments to apply0 .. apply4. */
+    /** Dispatches on the number of arguments to apply0, apply1, apply2 and apply4. */
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         switch (args.length) {
             case 0:
@@ -41,8 +37,6 @@ public abstract class ModuleBody {
                 return apply1(method, args[0]);
             case 2:
                 return apply2(method, args[0], args[1]);
-            case 3:
-                return apply3(method, args[0], args[1], args[2]);
             case 4:
                 return apply4(method, args[0], args[1], args[2], args[3]);
             default:

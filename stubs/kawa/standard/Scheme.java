@@ -8,43 +8,35 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class Scheme extends Language {
     private static final Scheme INSTANCE = new Scheme();
 
-    /** (apply proc arg ... list): calls proc with the args followed by the list's elements. */
+    /** (apply proc list): calls proc with the list's elements as its arguments. */
     public static final Procedure apply = new Procedure() {
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length < 2) {
-                throw new IllegalArgumentException("apply needs a procedure and a list");
-            }
-            Object list = args[args.length - 1];
-            List<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+        public Object apply2(Object proc, Object list) throws Throwable {
+            List<Object> spread = new ArrayList<>();
             for (Object rest = list; rest != LList.Empty; ) {
                 Pair pair;
                 try {
                     pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "apply", args.length, list);
+                    throw new WrongType(e, "apply", 2, list);
                 }
                 spread.add(pair.getCar());
                 rest = pair.getCdr();
             }
-            return procedure(args[0], "apply").applyN(spread.toArray());
+            return procedure(proc, "apply").applyN(spread.toArray());
         }
     };
 
-    /** (proc arg ...): calls proc with the remaining arguments, e.g. a thunk with none. */
+    /** (proc): calls a thunk with no arguments. */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new IllegalArgumentException("applyToArgs needs a procedure");
-            }
-            return procedure(args[0], "applyToArgs").applyN(Arrays.copyOfRange(args, 1, args.length));
+        public Object apply1(Object proc) throws Throwable {
+            return procedure(proc, "applyToArgs").apply0();
         }
     };
 

@@ -1,12 +1,12 @@
 // Stand-in for the Kawa runtime: only the members the compiled screens call.
 package gnu.kawa.functions;
 
-/** Lisp-style format strings, with the directives ~A, ~S, ~% and ~~. */
+/** Lisp-style format strings, with the directives ~A and ~~. */
 public class Format {
 
     /**
-     * Formats args[argsOffset] with the arguments after it: ~A displays the next argument, ~S
-     * writes it (strings quoted), ~% is a newline and ~~ a tilde.
+     * Formats args[argsOffset] with the arguments after it: ~A displays the next argument and ~~
+     * is a tilde.
      */
     public static String formatToString(int argsOffset, Object... args) {
         String format = args[argsOffset].toString();
@@ -22,12 +22,6 @@ public class Format {
             switch (Character.toUpperCase(directive)) {
                 case 'A':
                     out.append(display(argument(args, next++, format)));
-                    break;
-                case 'S':
-                    out.append(write(argument(args, next++, format)));
-                    break;
-                case '%':
-                    out.append('\n');
                     break;
                 case '~':
                     out.append('~');
@@ -54,12 +48,5 @@ public class Format {
             return (Boolean) value ? "#t" : "#f";
         }
         return value.toString();
-    }
-
-    private static String write(Object value) {
-        if (!(value instanceof CharSequence)) {
-            return display(value);
-        }
-        return '"' + value.toString().replace("\\", "\\\\").replace("\"", "\\\"") + '"';
     }
 }

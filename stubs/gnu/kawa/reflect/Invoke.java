@@ -5,46 +5,28 @@ import gnu.mapping.Procedure;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.util.Arrays;
 
 public class Invoke {
 
     /**
-     * (make typeName arg ...): a new instance of the class named typeName, built by the first
-     * public constructor whose parameters accept the args.
+     * (make typeName arg): a new instance of the class named typeName, built by the public
+     * one-argument constructor that accepts arg.
      */
     public static final Procedure make = new Procedure() {
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new IllegalArgumentException("make needs a type name");
-            }
-            Class<?> type = Class.forName(args[0].toString());
-            Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
+        public Object apply2(Object typeName, Object arg) throws Throwable {
+            Class<?> type = Class.forName(typeName.toString());
             for (Constructor<?> constructor : type.getConstructors()) {
-                if (accepts(constructor.getParameterTypes(), constructorArgs)) {
+                Class<?>[] parameters = constructor.getParameterTypes();
+                if (parameters.length == 1 && (arg == null ? !parameters[0].isPrimitive() : parameters[0].isInstance(arg))) {
                     try {
-                        return constructor.newInstance(constructorArgs);
+                        return constructor.newInstance(arg);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
                 }
             }
-            throw new IllegalArgumentException("no public constructor of " + type.getName() + " accepts "
-                    + Arrays.toString(constructorArgs));
+            throw new IllegalArgumentException("no public constructor of " + type.getName() + " accepts " + arg);
         }
     };
-
-    private static boolean accepts(Class<?>[] parameters, Object[] args) {
-        if (parameters.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < args.length; i++) {
-            boolean fits = args[i] == null ? !parameters[i].isPrimitive() : parameters[i].isInstance(args[i]);
-            if (!fits) {
-                return false;
-            }
-        }
-        return true;
-    }
 }
