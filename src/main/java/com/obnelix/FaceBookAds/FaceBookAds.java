@@ -172,6 +172,11 @@ public class FaceBookAds extends AndroidViewComponent {
         final AdView adView = new AdView(activity, placementID, AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         viewGroup = (ViewGroup) arrangement.getView();
+        // Replace the banner that an earlier call put in front of this arrangement
+        if (viewGroup.getChildAt(0) instanceof AdView) {
+            ((AdView) viewGroup.getChildAt(0)).destroy();
+            viewGroup.removeViewAt(0);
+        }
 
         // Add the ad view to the arrangement
         ((ViewGroup) viewGroup).addView(adView, 0, new ViewGroup.LayoutParams(
@@ -242,7 +247,10 @@ public class FaceBookAds extends AndroidViewComponent {
         FrameLayout adContainer = (FrameLayout) arrangement.getView();
 
 
-        // Add the ad view to the arrangement
+        // Add the ad view to the arrangement, destroying the AdView an earlier call put there
+        if (adContainer.getChildAt(0) instanceof AdView) {
+            ((AdView) adContainer.getChildAt(0)).destroy();
+        }
         adContainer.removeAllViews();
         adContainer.addView(adView, 0, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
@@ -292,7 +300,10 @@ public class FaceBookAds extends AndroidViewComponent {
         // Find the Ad Container
         FrameLayout adContainer = (FrameLayout) arrangement.getView();
 
-        // Add the ad view to the arrangement
+        // Add the ad view to the arrangement, destroying the AdView an earlier call put there
+        if (adContainer.getChildAt(0) instanceof AdView) {
+            ((AdView) adContainer.getChildAt(0)).destroy();
+        }
         adContainer.removeAllViews();
         adContainer.addView(adView, 0, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
@@ -335,8 +346,8 @@ public class FaceBookAds extends AndroidViewComponent {
 
     @SimpleFunction
     public void LoadNativeAd(AndroidViewComponent arrangement, final String placementId, final String backgroundColor, final String buttonColor, final String buttonTextColor, final String descriptionTextColor, final String titleTextColor) {
-        // The same pattern applies here: the colours are kept in fields that inflateAd reads only
-        // when the load completes.
+        // The colours are also kept in fields; inflateAd reads this call's own parameters when
+        // the load completes.
         titletextcolor = titleTextColor;
         descriptiontextcolor = descriptionTextColor;
         buttontextcolor = buttonTextColor;
@@ -372,8 +383,12 @@ public class FaceBookAds extends AndroidViewComponent {
             public void onAdLoaded(Ad ad) {
                 // Native ad is loaded and ready to be displayed
                 // Inflate Native Ad into Container
-                inflateAd(nativeAd_);
-                NativeAdLoaded();
+                try {
+                    inflateAd(nativeAd_);
+                    NativeAdLoaded();
+                } catch (Exception e) {
+                    NativeAdError(e.getMessage());
+                }
             }
 
             @Override
@@ -388,21 +403,19 @@ public class FaceBookAds extends AndroidViewComponent {
                 NativeAdLoggingImpression();
             }
 
-            // Runs only once the ad has loaded, so it reads the colour fields as they are at that
-            // moment. If LoadNativeAd is called again before an earlier request loads, the earlier
-            // ad is drawn with the newer colours.
+            // Runs only once the ad has loaded, and uses the colours passed with this request even
+            // if LoadNativeAd is called again before it loads.
             private void inflateAd(NativeAd nativeAd) {
 
-                // Color.parseColor throws IllegalArgumentException for an empty, null or
-                // unrecognised string, such as "#FF0000" missing its '#'. That exception is raised
-                // inside the SDK callback, so NativeAdError does not fire for it.
+                // Color.parseColor throws for an empty, null or unrecognised string, such as
+                // "FF0000" missing its '#'. onAdLoaded reports that through NativeAdError.
                 View adView = NativeAdView.render(context, nativeAd,
                         new NativeAdViewAttributes()
-                                .setBackgroundColor(Color.parseColor(backgroundcolor))
-                                .setDescriptionTextColor(Color.parseColor(descriptiontextcolor))
-                                .setButtonColor(Color.parseColor(buttoncolor))
-                                .setTitleTextColor(Color.parseColor(titletextcolor))
-                                .setButtonTextColor(Color.parseColor(buttontextcolor)));
+                                .setBackgroundColor(Color.parseColor(backgroundColor))
+                                .setDescriptionTextColor(Color.parseColor(descriptionTextColor))
+                                .setButtonColor(Color.parseColor(buttonColor))
+                                .setTitleTextColor(Color.parseColor(titleTextColor))
+                                .setButtonTextColor(Color.parseColor(buttonTextColor)));
                 nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(adView, 0, new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
@@ -449,8 +462,8 @@ public class FaceBookAds extends AndroidViewComponent {
         // Instantiate a NativeBannerAd object.
         final NativeBannerAd nativeBannerAd = new NativeBannerAd(context, placementId);
 
-        // These are stored in fields rather than read from the final parameters. A later call
-        // therefore overwrites what a pending callback will use.
+        // These are also stored in fields; inflateAd reads this call's own final parameters, so
+        // a later call does not change what a pending callback uses.
         nativetitletextcolor = nativeTitleTextColor;
         nativedescriptiontextcolor = nativeDescriptionTextColor;
         nativebuttontextcolor = nativeButtonTextColor;
@@ -481,8 +494,12 @@ public class FaceBookAds extends AndroidViewComponent {
             public void onAdLoaded(Ad ad) {
                 // Native ad is loaded and ready to be displayed
                 // Inflate Native Banner Ad into Container
-                inflateAd(nativeBannerAd);
-                NativeBannerAdLoaded();
+                try {
+                    inflateAd(nativeBannerAd);
+                    NativeBannerAdLoaded();
+                } catch (Exception e) {
+                    NativeBannerAdError(e.getMessage());
+                }
             }
 
             @Override
@@ -498,16 +515,16 @@ public class FaceBookAds extends AndroidViewComponent {
             }
 
             // Same rule as the native ad: every colour must be a string that Color.parseColor
-            // accepts, or rendering throws inside the load callback.
+            // accepts, or onAdLoaded reports NativeBannerAdError.
             private void inflateAd(NativeBannerAd nativeBannerAd) {
                 // Create native UI using the ad metadata.
                 // An empty button color falls back to the background color.
                 NativeAdViewAttributes attributes = new NativeAdViewAttributes()
-                        .setBackgroundColor(Color.parseColor(nativebackgroundcolor))
-                        .setTitleTextColor(Color.parseColor(nativetitletextcolor))
-                        .setDescriptionTextColor(Color.parseColor(nativedescriptiontextcolor))
-                        .setButtonColor(Color.parseColor(TextUtils.isEmpty(nativebuttoncolor) ? nativebackgroundcolor : nativebuttoncolor))
-                        .setButtonTextColor(Color.parseColor(nativebuttontextcolor));
+                        .setBackgroundColor(Color.parseColor(nativeBackgroundColor))
+                        .setTitleTextColor(Color.parseColor(nativeTitleTextColor))
+                        .setDescriptionTextColor(Color.parseColor(nativeDescriptionTextColor))
+                        .setButtonColor(Color.parseColor(TextUtils.isEmpty(nativeButtonColor) ? nativeBackgroundColor : nativeButtonColor))
+                        .setButtonTextColor(Color.parseColor(nativeButtonTextColor));
                 // HEIGHT_100 fixes the rendered banner at the 100dp template height. The
                 // MATCH_PARENT parameters below only control how the container places it.
                 View adView = NativeBannerAdView.render(context, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
@@ -555,9 +572,17 @@ public class FaceBookAds extends AndroidViewComponent {
         EventDispatcher.dispatchEvent(this, "NativeBannerAdMediaDownloaded");
     }
 
+    @SimpleEvent
+    public void OnSdkInitialized() {
+        EventDispatcher.dispatchEvent(this, "OnSdkInitialized");
+    }
+
     @SimpleFunction
     public void LoadRewardedAd(String placementId) {
-        // Create the rewarded video ad
+        // Create the rewarded video ad, destroying the one it replaces
+        if (rewardedVideoAd != null) {
+            rewardedVideoAd.destroy();
+        }
         rewardedVideoAd = new RewardedVideoAd(activity, placementId);
 
         // Create a listener for the Rewarded Video Ad
@@ -671,8 +696,11 @@ public class FaceBookAds extends AndroidViewComponent {
 
     @SimpleFunction
     public void loadInterstitialAd(String placementId) {
-        // Each load creates a new interstitial that replaces the stored one. Its events go through
-        // the listener created below.
+        // Each load creates a new interstitial that destroys and replaces the stored one. Its
+        // events go through the listener created below.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(activity, placementId);
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {

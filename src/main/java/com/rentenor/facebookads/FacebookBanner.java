@@ -59,6 +59,9 @@ public class FacebookBanner extends AndroidNonvisibleComponent {
     }
 
     public void LoadAd(HVArrangement arrangement, FacebookBannerSize size) {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new AdView(context, testMode ? "IMG_16_9_APP_INSTALL#" + placementId : placementId, getAdSize(size));
         ViewGroup adContainer = (ViewGroup) arrangement.getView();
         adContainer.removeAllViews();
@@ -111,7 +114,7 @@ public class FacebookBanner extends AndroidNonvisibleComponent {
     }
 
     public boolean IsAdInvalidated() {
-        return bannerAd.isAdInvalidated();
+        return bannerAd != null && bannerAd.isAdInvalidated();
     }
 
     public void AdLoaded() {

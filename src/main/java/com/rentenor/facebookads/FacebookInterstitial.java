@@ -49,6 +49,9 @@ public class FacebookInterstitial extends AndroidNonvisibleComponent {
     }
 
     public void LoadAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(context, testMode ? "PLAYABLE#" + placementId : placementId);
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -90,7 +93,7 @@ public class FacebookInterstitial extends AndroidNonvisibleComponent {
     }
 
     public boolean IsAdInvalidated() {
-        return interstitialAd.isAdInvalidated();
+        return interstitialAd != null && interstitialAd.isAdInvalidated();
     }
 
     public void ShowAd() {

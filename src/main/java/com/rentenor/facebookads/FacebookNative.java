@@ -64,7 +64,7 @@ public class FacebookNative extends AndroidNonvisibleComponent {
 
     /**
      * Loads a native ad and, once it arrives, renders it inside the given arrangement. Each call
-     * creates a new NativeAd and replaces the field, so the destroy hook only ever sees the latest
+     * destroys the previous NativeAd and replaces the field, so the destroy hook frees the latest
      * one. The test prefix depends only on this component's own flag, not on the SDK-wide test
      * mode that the getter also reports.
      */
@@ -75,6 +75,9 @@ public class FacebookNative extends AndroidNonvisibleComponent {
             final String descriptionTextColor,
             final String buttonColor,
             final String buttonTextColor) {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
         // In test mode the placement id is prefixed with a test creative type
         nativeAd = new NativeAd(context, (testMode ? ("IMG_16_9_APP_INSTALL#" + placementId) : placementId));
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdListener() {
@@ -96,7 +99,7 @@ public class FacebookNative extends AndroidNonvisibleComponent {
                             .setButtonColor(Color.parseColor(buttonColor))
                             .setButtonTextColor(Color.parseColor(buttonTextColor));
 
-                    View adView = NativeAdView.render(context, nativeAd, viewAttributes);
+                    View adView = NativeAdView.render(context, (NativeAd) ad, viewAttributes);
 
                     ViewGroup adViewGroup = (ViewGroup) layout.getView();
                     // Clears what was in the arrangement first, so that repeated loads show one ad

@@ -29,8 +29,8 @@ public class FacebookNativeBanner extends AndroidNonvisibleComponent {
         super(container.$form());
 
         context = container.$context().getApplicationContext();
-        // Destroys only the last banner created by LoadAd, because each load overwrites the field.
-        // It is null if LoadAd never ran.
+        // Destroys the last banner created by LoadAd, which destroys the earlier ones when it
+        // overwrites the field. It is null if LoadAd never ran.
         container.$form().registerForOnDestroy(new OnDestroyListener() {
             @Override
             public void onDestroy() {
@@ -70,6 +70,9 @@ public class FacebookNativeBanner extends AndroidNonvisibleComponent {
             final String buttonColor,
             final String buttonTextColor,
             final FacebookNativeBannerType type) {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
         // In test mode the placement id is prefixed with a test creative type
         nativeBannerAd = new NativeBannerAd(context, (testMode ? ("IMG_16_9_APP_INSTALL#" + placementId) : placementId));
         nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(new NativeAdListener() {
@@ -93,7 +96,7 @@ public class FacebookNativeBanner extends AndroidNonvisibleComponent {
                     // The rendered height is fixed by the template type: 50, 100 or 120.
                     View adView = NativeBannerAdView.render(
                             context,
-                            nativeBannerAd,
+                            (NativeBannerAd) ad,
                             getNativeBannerType(type),
                             viewAttributes);
 

@@ -25,8 +25,8 @@ public class FacebookRewarded extends AndroidNonvisibleComponent {
         container.$form().registerForOnDestroy(new OnDestroyListener() {
             @Override
             public void onDestroy() {
-                // Only the latest ad is destroyed. The null check handles a form closed before any
-                // load.
+                // Earlier ads were destroyed by LoadAd, so only the latest is left. The null check
+                // handles a form closed before any load.
                 if (rewardedAd != null) {
                     rewardedAd.destroy();
                 }
@@ -52,10 +52,13 @@ public class FacebookRewarded extends AndroidNonvisibleComponent {
     public String PlacementId() { return placementId; }
 
     /**
-     * Creates a fresh rewarded ad on every call, which replaces the previous one. In test mode the
-     * id is prefixed with a playable creative type.
+     * Creates a fresh rewarded ad on every call, which destroys and replaces the previous one. In
+     * test mode the id is prefixed with a playable creative type.
      */
     public void LoadAd() {
+        if (rewardedAd != null) {
+            rewardedAd.destroy();
+        }
         // In test mode the placement id is prefixed with a test creative type
         rewardedAd = new RewardedVideoAd(context, (testMode ? ("PLAYABLE#" + placementId) : placementId));
         rewardedAd.loadAd(rewardedAd.buildLoadAdConfig().withAdListener(new RewardedVideoAdListener() {
@@ -97,9 +100,8 @@ public class FacebookRewarded extends AndroidNonvisibleComponent {
     }
 
     public boolean IsAdInvalidated() {
-        // Dereferences rewardedAd directly, so calling this before LoadAd throws
-        // NullPointerException.
-        return rewardedAd.isAdInvalidated();
+        // Returns false before the first LoadAd, when the field is still null.
+        return rewardedAd != null && rewardedAd.isAdInvalidated();
    }
 
     public void ShowAd() {
