@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -384,10 +383,8 @@ public class About extends Form implements Runnable {
 
  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
   Environment environment = form$Mnenvironment;
-  // True only when the form environment exists.
-  boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
   // Without an environment the default is returned and isBound is never called.
-  return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
  }
 
  /**
@@ -496,7 +493,7 @@ public class About extends Form implements Runnable {
       // Only a PermissionNeeded event raised by the form itself goes to the error alert. Any other
       // permission failure becomes a PermissionDenied event on the source component, carrying the
       // permission it needed.
-      if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+      if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
        processException(exception);
       } else {
        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -526,14 +523,9 @@ public class About extends Form implements Runnable {
   */
  @Override
  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-  Object[] nameParts = new Object[4];
   boolean formIsComponent = false;
-  nameParts[0] = "any$";
   // getSimpleName needs a non-null component.
-  nameParts[1] = getSimpleName(componentObject);
-  nameParts[2] = "$";
-  nameParts[3] = eventName;
-  SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+  SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
   Object handler = lookupInFormEnvironment(handler$Mnsymbol);
   // An unbound symbol yields #f, so when there is no generic handler nothing runs.
   if (handler != Boolean.FALSE) {
@@ -549,7 +541,7 @@ public class About extends Form implements Runnable {
     if (this == componentObject) {
      formIsComponent = true;
     }
-    if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+    if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
      processException(exception);
     } else {
      PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -628,9 +620,8 @@ public class About extends Form implements Runnable {
      // Forcing a Promise evaluates its thunk at most once.
      misc.force(thunkPair.getCar());
     }
-    Object component$Mndescriptors = components;
     Pair descriptorPair;
-    for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
+    for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
      try {
       descriptorPair = (Pair) descriptors;
      } catch (ClassCastException e) {
@@ -638,7 +629,6 @@ public class About extends Form implements Runnable {
      }
      Object component$Mninfo = descriptorPair.getCar();
      Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-     lists.cadddr.apply1(component$Mninfo);
      Object component$Mntype = lists.cadr.apply1(component$Mninfo);
      Object containerName = lists.car.apply1(component$Mninfo);
      Symbol containerSymbol;
@@ -668,9 +658,8 @@ public class About extends Form implements Runnable {
      // lets dispatchEvent match events from it by identity.
      addToFormEnvironment(componentSymbol, component$Mnobject);
     }
-    Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
     Pair varPair;
-    for (Object varVals = var$Mnval$Mnpairs; varVals != LList.Empty; varVals = varPair.getCdr()) {
+    for (Object varVals = lists.reverse(global$Mnvars$Mnto$Mncreate); varVals != LList.Empty; varVals = varPair.getCdr()) {
      try {
       varPair = (Pair) varVals;
      } catch (ClassCastException e) {
@@ -691,8 +680,7 @@ public class About extends Form implements Runnable {
     }
     // Property thunks run only after every component exists and is bound, because each setter
     // finds its component by symbol.
-    Object initDescriptors = components;
-    Object remaining = initDescriptors;
+    Object remaining = components;
     WrongType wrongType;
     while (true) {
      if (remaining != LList.Empty) {
@@ -704,7 +692,6 @@ public class About extends Form implements Runnable {
        break;
       }
       Object component$Mninfo = initPair.getCar();
-      lists.caddr.apply1(component$Mninfo);
       Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
       // #f marks a component with no designer properties, here Label11, Label12, Label13 and
       // Sharing1. Such components are skipped.
@@ -715,7 +702,7 @@ public class About extends Form implements Runnable {
       continue;
      }
      // All init thunks ran; now initialize each component.
-     remaining = initDescriptors;
+     remaining = components;
      while (true) {
       if (remaining == LList.Empty) {
        return;
@@ -729,7 +716,6 @@ public class About extends Form implements Runnable {
       }
       Object component$Mninfo = initializePair.getCar();
       Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-      lists.cadddr.apply1(component$Mninfo);
       // Initialize runs last, in declaration order, after the properties of all components have
       // been set.
       callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -753,11 +739,8 @@ public class About extends Form implements Runnable {
   * bc give abc. Any argument that is not a symbol throws WrongType.
   */
  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-  LList symbols = LList.makeList(argsArray, 0);
-  Procedure apply = Scheme.apply;
-  ModuleMethod method = strings.string$Mnappend;
   Object result = LList.Empty;
-  Object remaining = symbols;
+  Object remaining = LList.makeList(argsArray, 0);
   while (remaining != LList.Empty) {
    Pair pair;
    try {
@@ -776,7 +759,7 @@ public class About extends Form implements Runnable {
    // Names are pushed onto the front of result, which is why it is reversed before appending.
    result = Pair.make(misc.symbol$To$String(symbol), result);
   }
-  Object appended = apply.apply2(method, LList.reverseInPlace(result));
+  Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
   CharSequence sequence;
   try {
    sequence = (CharSequence) appended;
@@ -800,45 +783,30 @@ public class About extends Form implements Runnable {
   About$frame frame = new About$frame();
   frame.$main = this;
   // The last argument packs the argument counts as (max << 12) | min.
-  SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
   // 4097 = (1 << 12) | 1, meaning exactly one argument.
-  get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+  get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
   onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-  SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-  android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-  SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
+  android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
   // 8194 = (2 << 12) | 2, meaning exactly two arguments.
-  add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-  SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
   // 8193 = (2 << 12) | 1, meaning one or two arguments. The optional second one is the default for
   // an unbound name.
-  lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-  SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-  is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-  SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-  add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-  SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-  add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-  SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
+  lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+  is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+  add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+  add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
   // 16388 = (4 << 12) | 4, meaning exactly four arguments.
-  add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-  SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-  add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-  SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-  add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-  SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-  send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+  add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+  add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+  add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+  send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
   process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-  SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-  dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-  SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-  dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-  SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-  lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+  dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+  dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+  lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
   // This is the null-value thunk that $define stores as *the-null-value*. It takes no arguments.
-  ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-  nullValueMethod.setProperty("source-location", "/tmp/runtime3785257724799006395.scm:634");
-  nullValueThunk = nullValueMethod;
+  nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+  nullValueThunk.setProperty("source-location", "/tmp/runtime3785257724799006395.scm:634");
   // $define takes no arguments. It builds the screen from the queues that run() filled.
   $define = new ModuleMethod(frame, 19, "$define", 0);
   formSetupThunk = new ModuleMethod(frame, 20, null, 0);
@@ -848,9 +816,8 @@ public class About extends Form implements Runnable {
   headerLabelThunk = new ModuleMethod(frame, 24, null, 0);
   backButtonReplThunk = new ModuleMethod(frame, 25, null, 0);
   backButtonThunk = new ModuleMethod(frame, 26, null, 0);
-  SimpleSymbol backClickSymbol = SYM_BACK_CLICK;
   // Click handlers take no arguments, so their count is 0.
-  Back$Click = new ModuleMethod(frame, 27, backClickSymbol, 0);
+  Back$Click = new ModuleMethod(frame, 27, SYM_BACK_CLICK, 0);
   label3ReplThunk = new ModuleMethod(frame, 28, null, 0);
   label3Thunk = new ModuleMethod(frame, 29, null, 0);
   label4ReplThunk = new ModuleMethod(frame, 30, null, 0);
@@ -861,8 +828,7 @@ public class About extends Form implements Runnable {
   label5Thunk = new ModuleMethod(frame, 35, null, 0);
   howToUseButtonReplThunk = new ModuleMethod(frame, 36, null, 0);
   howToUseButtonThunk = new ModuleMethod(frame, 37, null, 0);
-  SimpleSymbol howToUseClickSymbol = SYM_BUTTON1_HOW_TO_USE_CLICK;
-  Button1_How_To_Use$Click = new ModuleMethod(frame, 38, howToUseClickSymbol, 0);
+  Button1_How_To_Use$Click = new ModuleMethod(frame, 38, SYM_BUTTON1_HOW_TO_USE_CLICK, 0);
   label6ReplThunk = new ModuleMethod(frame, 39, null, 0);
   label6Thunk = new ModuleMethod(frame, 40, null, 0);
   horizontalArrangement4ReplThunk = new ModuleMethod(frame, 41, null, 0);
@@ -871,8 +837,7 @@ public class About extends Form implements Runnable {
   label7Thunk = new ModuleMethod(frame, 44, null, 0);
   shareButtonReplThunk = new ModuleMethod(frame, 45, null, 0);
   shareButtonThunk = new ModuleMethod(frame, 46, null, 0);
-  SimpleSymbol shareAppClickSymbol = SYM_BUTTON1_SHARE_APP_CLICK;
-  Button1_Share_App$Click = new ModuleMethod(frame, 47, shareAppClickSymbol, 0);
+  Button1_Share_App$Click = new ModuleMethod(frame, 47, SYM_BUTTON1_SHARE_APP_CLICK, 0);
   label8ReplThunk = new ModuleMethod(frame, 48, null, 0);
   label8Thunk = new ModuleMethod(frame, 49, null, 0);
   horizontalArrangement5ReplThunk = new ModuleMethod(frame, 50, null, 0);
@@ -881,8 +846,7 @@ public class About extends Form implements Runnable {
   label9Thunk = new ModuleMethod(frame, 53, null, 0);
   privacyButtonReplThunk = new ModuleMethod(frame, 54, null, 0);
   privacyButtonThunk = new ModuleMethod(frame, 55, null, 0);
-  SimpleSymbol privacyPolicyClickSymbol = SYM_BUTTON1_PRIVACY_POLICY_CLICK;
-  Button1_Privacy_Policy$Click = new ModuleMethod(frame, 56, privacyPolicyClickSymbol, 0);
+  Button1_Privacy_Policy$Click = new ModuleMethod(frame, 56, SYM_BUTTON1_PRIVACY_POLICY_CLICK, 0);
   label10ReplThunk = new ModuleMethod(frame, 57, null, 0);
   label10Thunk = new ModuleMethod(frame, 58, null, 0);
   label14ReplThunk = new ModuleMethod(frame, 59, null, 0);
@@ -929,17 +893,12 @@ public class About extends Form implements Runnable {
   runtime.$instance.run();
   // In the REPL everything is applied at once; otherwise it is queued for $define.
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-   SimpleSymbol aboutScreenProperty = PROP_ABOUT_SCREEN;
    SimpleSymbol textType = TYPE_TEXT;
-   runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Developed By :- Example Studio.", textType);
-   SimpleSymbol accentColorProperty = PROP_ACCENT_COLOR;
-   IntNum accentColor = ACCENT_COLOR;
+   runtime.setAndCoerceProperty$Ex(formName, PROP_ABOUT_SCREEN, "Developed By :- Example Studio.", textType);
    SimpleSymbol numberType = TYPE_NUMBER;
-   runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
-   SimpleSymbol actionBarProperty = PROP_ACTION_BAR;
-   Boolean actionBar = Boolean.TRUE;
+   runtime.setAndCoerceProperty$Ex(formName, PROP_ACCENT_COLOR, ACCENT_COLOR, numberType);
    SimpleSymbol booleanType = TYPE_BOOLEAN;
-   runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, actionBar, booleanType);
+   runtime.setAndCoerceProperty$Ex(formName, PROP_ACTION_BAR, Boolean.TRUE, booleanType);
    runtime.setAndCoerceProperty$Ex(formName, PROP_APP_NAME, "SwedishTranslator", textType);
    runtime.setAndCoerceProperty$Ex(formName, PROP_BACKGROUND_IMAGE, "NewBack-01.jpg", textType);
    runtime.setAndCoerceProperty$Ex(formName, PROP_PRIMARY_COLOR, PRIMARY_COLOR, numberType);
@@ -1207,17 +1166,12 @@ public class About extends Form implements Runnable {
   */
  static Object formSetupBody() throws Throwable {
   SimpleSymbol formName = SYM_ABOUT;
-  SimpleSymbol aboutScreenProperty = PROP_ABOUT_SCREEN;
   SimpleSymbol textType = TYPE_TEXT;
-  runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Developed By :- Example Studio.", textType);
-  SimpleSymbol accentColorProperty = PROP_ACCENT_COLOR;
-  IntNum accentColor = ACCENT_COLOR;
+  runtime.setAndCoerceProperty$Ex(formName, PROP_ABOUT_SCREEN, "Developed By :- Example Studio.", textType);
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
-  SimpleSymbol actionBarProperty = PROP_ACTION_BAR;
-  Boolean actionBar = Boolean.TRUE;
+  runtime.setAndCoerceProperty$Ex(formName, PROP_ACCENT_COLOR, ACCENT_COLOR, numberType);
   SimpleSymbol booleanType = TYPE_BOOLEAN;
-  runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, actionBar, booleanType);
+  runtime.setAndCoerceProperty$Ex(formName, PROP_ACTION_BAR, Boolean.TRUE, booleanType);
   runtime.setAndCoerceProperty$Ex(formName, PROP_APP_NAME, "SwedishTranslator", textType);
   runtime.setAndCoerceProperty$Ex(formName, PROP_BACKGROUND_IMAGE, "NewBack-01.jpg", textType);
   runtime.setAndCoerceProperty$Ex(formName, PROP_PRIMARY_COLOR, PRIMARY_COLOR, numberType);
@@ -1236,10 +1190,8 @@ public class About extends Form implements Runnable {
   */
  static Object headerArrangementBody() throws Throwable {
   SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
-  SimpleSymbol alignVertical = PROP_ALIGN_VERTICAL;
-  IntNum center = ALIGN_VERTICAL_CENTER;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, alignVertical, center, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_COLOR, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
@@ -1247,10 +1199,8 @@ public class About extends Form implements Runnable {
 
  static Object headerArrangementBodyAlt() throws Throwable {
   SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
-  SimpleSymbol alignVertical = PROP_ALIGN_VERTICAL;
-  IntNum center = ALIGN_VERTICAL_CENTER;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, alignVertical, center, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_COLOR, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
@@ -1259,10 +1209,8 @@ public class About extends Form implements Runnable {
  static Object headerLabelBody() throws Throwable {
   SimpleSymbol component = SYM_LABEL2;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = LABEL2_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, LABEL2_FONT_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, " Contact Us", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL2_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
@@ -1271,51 +1219,38 @@ public class About extends Form implements Runnable {
  static Object headerLabelBodyAlt() throws Throwable {
   SimpleSymbol component = SYM_LABEL2;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = LABEL2_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, LABEL2_FONT_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, " Contact Us", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL2_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
  /**
-  * Height and width both use ICON_BUTTON_SIZE (35) through the same local, so the button stays
-  * square and a change to size changes both.
+  * Height and width both use ICON_BUTTON_SIZE (35), so the button stays square.
   */
  static Object backButtonBody() throws Throwable {
   SimpleSymbol component = SYM_BACK;
-  SimpleSymbol backgroundColor = PROP_BACKGROUND_COLOR;
-  IntNum color = BACK_BACKGROUND_COLOR;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-  SimpleSymbol height = PROP_HEIGHT;
-  IntNum size = ICON_BUTTON_SIZE;
-  runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
-  SimpleSymbol image = PROP_IMAGE;
+  runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, BACK_BACKGROUND_COLOR, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
   SimpleSymbol textType = TYPE_TEXT;
-  runtime.setAndCoerceProperty$Ex(component, image, "BackHome-02.png", textType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_IMAGE, "BackHome-02.png", textType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, " ", textType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, BACK_TEXT_COLOR, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, size, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ICON_BUTTON_SIZE, numberType);
  }
 
  static Object backButtonBodyAlt() throws Throwable {
   SimpleSymbol component = SYM_BACK;
-  SimpleSymbol backgroundColor = PROP_BACKGROUND_COLOR;
-  IntNum color = BACK_BACKGROUND_COLOR;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-  SimpleSymbol height = PROP_HEIGHT;
-  IntNum size = ICON_BUTTON_SIZE;
-  runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
-  SimpleSymbol image = PROP_IMAGE;
+  runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, BACK_BACKGROUND_COLOR, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
   SimpleSymbol textType = TYPE_TEXT;
-  runtime.setAndCoerceProperty$Ex(component, image, "BackHome-02.png", textType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_IMAGE, "BackHome-02.png", textType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, " ", textType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, BACK_TEXT_COLOR, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, size, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ICON_BUTTON_SIZE, numberType);
  }
 
  /**
@@ -1345,10 +1280,8 @@ public class About extends Form implements Runnable {
 
  static Object horizontalArrangement3Body() throws Throwable {
   SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT3;
-  SimpleSymbol alignVertical = PROP_ALIGN_VERTICAL;
-  IntNum center = ALIGN_VERTICAL_CENTER;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, alignVertical, center, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ROW_HEIGHT, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH, numberType);
@@ -1356,10 +1289,8 @@ public class About extends Form implements Runnable {
 
  static Object horizontalArrangement3BodyAlt() throws Throwable {
   SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT3;
-  SimpleSymbol alignVertical = PROP_ALIGN_VERTICAL;
-  IntNum center = ALIGN_VERTICAL_CENTER;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, alignVertical, center, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ROW_HEIGHT, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH, numberType);
@@ -1369,10 +1300,8 @@ public class About extends Form implements Runnable {
   SimpleSymbol component = SYM_LABEL5;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "  How To Use", TYPE_TEXT);
-  SimpleSymbol textColor = PROP_TEXT_COLOR;
-  IntNum color = LABEL5_TEXT_COLOR;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, textColor, color, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL5_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
@@ -1380,31 +1309,25 @@ public class About extends Form implements Runnable {
   SimpleSymbol component = SYM_LABEL5;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "  How To Use", TYPE_TEXT);
-  SimpleSymbol textColor = PROP_TEXT_COLOR;
-  IntNum color = LABEL5_TEXT_COLOR;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, textColor, color, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL5_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
  static Object howToUseButtonBody() throws Throwable {
   SimpleSymbol component = SYM_BUTTON1_HOW_TO_USE;
-  SimpleSymbol height = PROP_HEIGHT;
-  IntNum size = ICON_BUTTON_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_IMAGE, "Howtouse-04.png", TYPE_TEXT);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, size, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ICON_BUTTON_SIZE, numberType);
  }
 
  static Object howToUseButtonBodyAlt() throws Throwable {
   SimpleSymbol component = SYM_BUTTON1_HOW_TO_USE;
-  SimpleSymbol height = PROP_HEIGHT;
-  IntNum size = ICON_BUTTON_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_IMAGE, "Howtouse-04.png", TYPE_TEXT);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, size, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ICON_BUTTON_SIZE, numberType);
  }
 
  /**
@@ -1425,10 +1348,8 @@ public class About extends Form implements Runnable {
 
  static Object horizontalArrangement4Body() throws Throwable {
   SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT4;
-  SimpleSymbol alignVertical = PROP_ALIGN_VERTICAL;
-  IntNum center = ALIGN_VERTICAL_CENTER;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, alignVertical, center, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ROW_HEIGHT, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, numberType);
@@ -1436,10 +1357,8 @@ public class About extends Form implements Runnable {
 
  static Object horizontalArrangement4BodyAlt() throws Throwable {
   SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT4;
-  SimpleSymbol alignVertical = PROP_ALIGN_VERTICAL;
-  IntNum center = ALIGN_VERTICAL_CENTER;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, alignVertical, center, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ROW_HEIGHT, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, numberType);
@@ -1449,10 +1368,8 @@ public class About extends Form implements Runnable {
   SimpleSymbol component = SYM_LABEL7;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "  Share App", TYPE_TEXT);
-  SimpleSymbol textColor = PROP_TEXT_COLOR;
-  IntNum color = LABEL7_TEXT_COLOR;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, textColor, color, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL7_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
@@ -1460,31 +1377,25 @@ public class About extends Form implements Runnable {
   SimpleSymbol component = SYM_LABEL7;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "  Share App", TYPE_TEXT);
-  SimpleSymbol textColor = PROP_TEXT_COLOR;
-  IntNum color = LABEL7_TEXT_COLOR;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, textColor, color, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL7_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
  static Object shareButtonBody() throws Throwable {
   SimpleSymbol component = SYM_BUTTON1_SHARE_APP;
-  SimpleSymbol height = PROP_HEIGHT;
-  IntNum size = ICON_BUTTON_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_IMAGE, "ShareApp-01.png", TYPE_TEXT);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, size, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ICON_BUTTON_SIZE, numberType);
  }
 
  static Object shareButtonBodyAlt() throws Throwable {
   SimpleSymbol component = SYM_BUTTON1_SHARE_APP;
-  SimpleSymbol height = PROP_HEIGHT;
-  IntNum size = ICON_BUTTON_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_IMAGE, "ShareApp-01.png", TYPE_TEXT);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, size, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ICON_BUTTON_SIZE, numberType);
  }
 
  /**
@@ -1505,10 +1416,8 @@ public class About extends Form implements Runnable {
 
  static Object horizontalArrangement5Body() throws Throwable {
   SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT5;
-  SimpleSymbol alignVertical = PROP_ALIGN_VERTICAL;
-  IntNum center = ALIGN_VERTICAL_CENTER;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, alignVertical, center, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_COLOR, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ROW_HEIGHT, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT5_WIDTH, numberType);
@@ -1516,10 +1425,8 @@ public class About extends Form implements Runnable {
 
  static Object horizontalArrangement5BodyAlt() throws Throwable {
   SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT5;
-  SimpleSymbol alignVertical = PROP_ALIGN_VERTICAL;
-  IntNum center = ALIGN_VERTICAL_CENTER;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, alignVertical, center, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_COLOR, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ROW_HEIGHT, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT5_WIDTH, numberType);
@@ -1529,10 +1436,8 @@ public class About extends Form implements Runnable {
   SimpleSymbol component = SYM_LABEL9;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "  Privacy Policy", TYPE_TEXT);
-  SimpleSymbol textColor = PROP_TEXT_COLOR;
-  IntNum color = LABEL9_TEXT_COLOR;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, textColor, color, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL9_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
@@ -1540,31 +1445,25 @@ public class About extends Form implements Runnable {
   SimpleSymbol component = SYM_LABEL9;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "  Privacy Policy", TYPE_TEXT);
-  SimpleSymbol textColor = PROP_TEXT_COLOR;
-  IntNum color = LABEL9_TEXT_COLOR;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, textColor, color, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL9_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
  static Object privacyButtonBody() throws Throwable {
   SimpleSymbol component = SYM_BUTTON1_PRIVACY_POLICY;
-  SimpleSymbol height = PROP_HEIGHT;
-  IntNum size = ICON_BUTTON_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_IMAGE, "PrivacyPolicy-02.png", TYPE_TEXT);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, size, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ICON_BUTTON_SIZE, numberType);
  }
 
  static Object privacyButtonBodyAlt() throws Throwable {
   SimpleSymbol component = SYM_BUTTON1_PRIVACY_POLICY;
-  SimpleSymbol height = PROP_HEIGHT;
-  IntNum size = ICON_BUTTON_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_IMAGE, "PrivacyPolicy-02.png", TYPE_TEXT);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, size, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ICON_BUTTON_SIZE, numberType);
  }
 
  /**
@@ -1590,10 +1489,8 @@ public class About extends Form implements Runnable {
  static Object label14Body() throws Throwable {
   SimpleSymbol component = SYM_LABEL14;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = FOOTER_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "- - - - - - - - - - -", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL14_TEXT_COLOR, numberType);
@@ -1603,10 +1500,8 @@ public class About extends Form implements Runnable {
  static Object label14BodyAlt() throws Throwable {
   SimpleSymbol component = SYM_LABEL14;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = FOOTER_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "- - - - - - - - - - -", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL14_TEXT_COLOR, numberType);
@@ -1616,10 +1511,8 @@ public class About extends Form implements Runnable {
  static Object label15Body() throws Throwable {
   SimpleSymbol component = SYM_LABEL15;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = FOOTER_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL15_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
@@ -1628,10 +1521,8 @@ public class About extends Form implements Runnable {
  static Object label15BodyAlt() throws Throwable {
   SimpleSymbol component = SYM_LABEL15;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = FOOTER_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL15_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
@@ -1640,10 +1531,8 @@ public class About extends Form implements Runnable {
  static Object label16Body() throws Throwable {
   SimpleSymbol component = SYM_LABEL16;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = FOOTER_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Contact Us", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL16_TEXT_COLOR, numberType);
@@ -1653,10 +1542,8 @@ public class About extends Form implements Runnable {
  static Object label16BodyAlt() throws Throwable {
   SimpleSymbol component = SYM_LABEL16;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = FOOTER_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Contact Us", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL16_TEXT_COLOR, numberType);
@@ -1664,78 +1551,60 @@ public class About extends Form implements Runnable {
  }
 
  /**
-  * Height and width both take FILL_PARENT through the fillParent local.
+  * Height and width both take FILL_PARENT.
   */
  static Object label17Body() throws Throwable {
   SimpleSymbol component = SYM_LABEL17;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = FOOTER_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-  SimpleSymbol height = PROP_HEIGHT;
-  IntNum fillParent = FILL_PARENT;
-  runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "contact@studio.example", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL17_TEXT_COLOR, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, fillParent, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
  static Object label17BodyAlt() throws Throwable {
   SimpleSymbol component = SYM_LABEL17;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = FOOTER_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-  SimpleSymbol height = PROP_HEIGHT;
-  IntNum fillParent = FILL_PARENT;
-  runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "contact@studio.example", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL17_TEXT_COLOR, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, fillParent, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
  static Object label18Body() throws Throwable {
   SimpleSymbol component = SYM_LABEL18;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = FOOTER_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-  SimpleSymbol height = PROP_HEIGHT;
-  IntNum fillParent = FILL_PARENT;
-  runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Version :- 17.1.0 / 17", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL18_TEXT_COLOR, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, fillParent, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
  static Object label18BodyAlt() throws Throwable {
   SimpleSymbol component = SYM_LABEL18;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = FOOTER_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-  SimpleSymbol height = PROP_HEIGHT;
-  IntNum fillParent = FILL_PARENT;
-  runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Version :- 17.1.0 / 17", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL18_TEXT_COLOR, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, fillParent, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
  static Object horizontalArrangement2Body() throws Throwable {
   SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
-  SimpleSymbol alignHorizontal = PROP_ALIGN_HORIZONTAL;
-  IntNum center = ALIGN_HORIZONTAL_CENTER;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, alignHorizontal, center, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
@@ -1743,10 +1612,8 @@ public class About extends Form implements Runnable {
 
  static Object horizontalArrangement2BodyAlt() throws Throwable {
   SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
-  SimpleSymbol alignHorizontal = PROP_ALIGN_HORIZONTAL;
-  IntNum center = ALIGN_HORIZONTAL_CENTER;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, alignHorizontal, center, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
@@ -1755,10 +1622,8 @@ public class About extends Form implements Runnable {
  static Object label1Body() throws Throwable {
   SimpleSymbol component = SYM_LABEL1;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = LABEL1_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, LABEL1_FONT_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Developed By :- Example Studio\u00ae.", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL1_TEXT_COLOR, numberType);
@@ -1767,10 +1632,8 @@ public class About extends Form implements Runnable {
  static Object label1BodyAlt() throws Throwable {
   SimpleSymbol component = SYM_LABEL1;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol fontSize = PROP_FONT_SIZE;
-  IntNum size = LABEL1_FONT_SIZE;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, LABEL1_FONT_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Developed By :- Example Studio\u00ae.", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL1_TEXT_COLOR, numberType);
@@ -1831,51 +1694,37 @@ public class About extends Form implements Runnable {
    CLASS_SHARING1_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
    CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
    // Colors are built from two words so that the ARGB value stays positive.
-   int[] label1TextColorWords = new int[2];
    // Worked example: words {-1, 0} make 4294967295 (0xFFFFFFFF), whereas IntNum.make(-1) would
    // give -1.
-   label1TextColorWords[0] = -1;
-   LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+   LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
    LABEL1_FONT_SIZE = IntNum.make(12);
    SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
    CLASS_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
    CLASS_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-   int[] horizontalArrangement2ColorWords = new int[2];
    // Same pattern as above: the high word stays 0, so the value is the low word read as unsigned.
-   horizontalArrangement2ColorWords[0] = -15294331;
-   HORIZONTAL_ARRANGEMENT2_COLOR = IntNum.make(horizontalArrangement2ColorWords);
+   HORIZONTAL_ARRANGEMENT2_COLOR = IntNum.make(new int[]{-15294331, 0});
    ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
    PROP_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
    SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
    CLASS_HORIZONTAL_ARRANGEMENT2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    CLASS_LABEL18 = new FString("com.google.appinventor.components.runtime.Label");
-   int[] label18TextColorWords = new int[2];
-   label18TextColorWords[0] = -3355444;
-   LABEL18_TEXT_COLOR = IntNum.make(label18TextColorWords);
+   LABEL18_TEXT_COLOR = IntNum.make(new int[]{-3355444, 0});
    SYM_LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
    CLASS_LABEL18_REPL = new FString("com.google.appinventor.components.runtime.Label");
    CLASS_LABEL17 = new FString("com.google.appinventor.components.runtime.Label");
-   int[] label17TextColorWords = new int[2];
-   label17TextColorWords[0] = -1;
-   LABEL17_TEXT_COLOR = IntNum.make(label17TextColorWords);
+   LABEL17_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
    SYM_LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
    CLASS_LABEL17_REPL = new FString("com.google.appinventor.components.runtime.Label");
    CLASS_LABEL16 = new FString("com.google.appinventor.components.runtime.Label");
-   int[] label16TextColorWords = new int[2];
-   label16TextColorWords[0] = -7829368;
-   LABEL16_TEXT_COLOR = IntNum.make(label16TextColorWords);
+   LABEL16_TEXT_COLOR = IntNum.make(new int[]{-7829368, 0});
    SYM_LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
    CLASS_LABEL16_REPL = new FString("com.google.appinventor.components.runtime.Label");
    CLASS_LABEL15 = new FString("com.google.appinventor.components.runtime.Label");
-   int[] label15TextColorWords = new int[2];
-   label15TextColorWords[0] = -1;
-   LABEL15_TEXT_COLOR = IntNum.make(label15TextColorWords);
+   LABEL15_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
    SYM_LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
    CLASS_LABEL15_REPL = new FString("com.google.appinventor.components.runtime.Label");
    CLASS_LABEL14 = new FString("com.google.appinventor.components.runtime.Label");
-   int[] label14TextColorWords = new int[2];
-   label14TextColorWords[0] = -1;
-   LABEL14_TEXT_COLOR = IntNum.make(label14TextColorWords);
+   LABEL14_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
    TEXT_ALIGN_CENTER = IntNum.make(1);
    PROP_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
    FOOTER_FONT_SIZE = IntNum.make(16);
@@ -1895,16 +1744,12 @@ public class About extends Form implements Runnable {
    SYM_BUTTON1_PRIVACY_POLICY = (SimpleSymbol) new SimpleSymbol("Button1_Privacy_Policy").readResolve();
    CLASS_PRIVACY_POLICY_REPL = new FString("com.google.appinventor.components.runtime.Button");
    CLASS_LABEL9 = new FString("com.google.appinventor.components.runtime.Label");
-   int[] label9TextColorWords = new int[2];
-   label9TextColorWords[0] = -12303292;
-   LABEL9_TEXT_COLOR = IntNum.make(label9TextColorWords);
+   LABEL9_TEXT_COLOR = IntNum.make(new int[]{-12303292, 0});
    SYM_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
    CLASS_LABEL9_REPL = new FString("com.google.appinventor.components.runtime.Label");
    CLASS_HORIZONTAL_ARRANGEMENT5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    HORIZONTAL_ARRANGEMENT5_WIDTH = IntNum.make(200);
-   int[] horizontalArrangement5ColorWords = new int[2];
-   horizontalArrangement5ColorWords[0] = -1;
-   HORIZONTAL_ARRANGEMENT5_COLOR = IntNum.make(horizontalArrangement5ColorWords);
+   HORIZONTAL_ARRANGEMENT5_COLOR = IntNum.make(new int[]{-1, 0});
    SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
    CLASS_HORIZONTAL_ARRANGEMENT5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    CLASS_LABEL12 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1925,16 +1770,12 @@ public class About extends Form implements Runnable {
    SYM_BUTTON1_SHARE_APP = (SimpleSymbol) new SimpleSymbol("Button1_Share_App").readResolve();
    CLASS_SHARE_APP_REPL = new FString("com.google.appinventor.components.runtime.Button");
    CLASS_LABEL7 = new FString("com.google.appinventor.components.runtime.Label");
-   int[] label7TextColorWords = new int[2];
-   label7TextColorWords[0] = -12303292;
-   LABEL7_TEXT_COLOR = IntNum.make(label7TextColorWords);
+   LABEL7_TEXT_COLOR = IntNum.make(new int[]{-12303292, 0});
    SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
    CLASS_LABEL7_REPL = new FString("com.google.appinventor.components.runtime.Label");
    CLASS_HORIZONTAL_ARRANGEMENT4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    HORIZONTAL_ARRANGEMENT4_WIDTH = IntNum.make(250);
-   int[] horizontalArrangement4ColorWords = new int[2];
-   horizontalArrangement4ColorWords[0] = -1;
-   HORIZONTAL_ARRANGEMENT4_COLOR = IntNum.make(horizontalArrangement4ColorWords);
+   HORIZONTAL_ARRANGEMENT4_COLOR = IntNum.make(new int[]{-1, 0});
    SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
    CLASS_HORIZONTAL_ARRANGEMENT4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    CLASS_LABEL11 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1949,17 +1790,13 @@ public class About extends Form implements Runnable {
    SYM_BUTTON1_HOW_TO_USE = (SimpleSymbol) new SimpleSymbol("Button1_How_To_Use").readResolve();
    CLASS_HOW_TO_USE_REPL = new FString("com.google.appinventor.components.runtime.Button");
    CLASS_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
-   int[] label5TextColorWords = new int[2];
-   label5TextColorWords[0] = -12303292;
-   LABEL5_TEXT_COLOR = IntNum.make(label5TextColorWords);
+   LABEL5_TEXT_COLOR = IntNum.make(new int[]{-12303292, 0});
    SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
    CLASS_LABEL5_REPL = new FString("com.google.appinventor.components.runtime.Label");
    CLASS_HORIZONTAL_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    HORIZONTAL_ARRANGEMENT3_WIDTH = IntNum.make(300);
    ROW_HEIGHT = IntNum.make(45);
-   int[] horizontalArrangement3ColorWords = new int[2];
-   horizontalArrangement3ColorWords[0] = -1;
-   HORIZONTAL_ARRANGEMENT3_COLOR = IntNum.make(horizontalArrangement3ColorWords);
+   HORIZONTAL_ARRANGEMENT3_COLOR = IntNum.make(new int[]{-1, 0});
    SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
    CLASS_HORIZONTAL_ARRANGEMENT3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    CLASS_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1973,20 +1810,14 @@ public class About extends Form implements Runnable {
    SYM_BACK_CLICK = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
    BACK_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1725385559271_1516220157292593152-0/youngandroidproject/../src/valvadex/ai_example_user/SwedishTranslator/About.yail", 294990);
    CLASS_BACK = new FString("com.google.appinventor.components.runtime.Button");
-   int[] backTextColorWords = new int[2];
-   backTextColorWords[0] = -1;
-   BACK_TEXT_COLOR = IntNum.make(backTextColorWords);
+   BACK_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
    PROP_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
    ICON_BUTTON_SIZE = IntNum.make(35);
-   int[] backBackgroundColorWords = new int[2];
-   backBackgroundColorWords[0] = -12303292;
-   BACK_BACKGROUND_COLOR = IntNum.make(backBackgroundColorWords);
+   BACK_BACKGROUND_COLOR = IntNum.make(new int[]{-12303292, 0});
    SYM_BACK = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
    CLASS_BACK_REPL = new FString("com.google.appinventor.components.runtime.Button");
    CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
-   int[] label2TextColorWords = new int[2];
-   label2TextColorWords[0] = -1;
-   LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
+   LABEL2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
    PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
    PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
    LABEL2_FONT_SIZE = IntNum.make(18);
@@ -2000,9 +1831,7 @@ public class About extends Form implements Runnable {
    PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
    HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(55);
    PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-   int[] horizontalArrangement1ColorWords = new int[2];
-   horizontalArrangement1ColorWords[0] = -15294331;
-   HORIZONTAL_ARRANGEMENT1_COLOR = IntNum.make(horizontalArrangement1ColorWords);
+   HORIZONTAL_ARRANGEMENT1_COLOR = IntNum.make(new int[]{-15294331, 0});
    PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
    ALIGN_VERTICAL_CENTER = IntNum.make(2);
    PROP_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -2015,22 +1844,16 @@ public class About extends Form implements Runnable {
    PROP_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
    PROP_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
    PROP_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-   int[] primaryColorDarkWords = new int[2];
-   primaryColorDarkWords[0] = -12303292;
-   PRIMARY_COLOR_DARK = IntNum.make(primaryColorDarkWords);
+   PRIMARY_COLOR_DARK = IntNum.make(new int[]{-12303292, 0});
    PROP_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-   int[] primaryColorWords = new int[2];
-   primaryColorWords[0] = -15294331;
-   PRIMARY_COLOR = IntNum.make(primaryColorWords);
+   PRIMARY_COLOR = IntNum.make(new int[]{-15294331, 0});
    PROP_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
    PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
    PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
    TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
    PROP_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
    TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-   int[] accentColorWords = new int[2];
-   accentColorWords[0] = -12303292;
-   ACCENT_COLOR = IntNum.make(accentColorWords);
+   ACCENT_COLOR = IntNum.make(new int[]{-12303292, 0});
    PROP_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
    PROP_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
    SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
