@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -164,7 +163,7 @@ public class HowToUse extends Form implements Runnable {
     static final FString label1ReplType;
     static final FString horizontalArrangement2Type;
     static final IntNum horizontalArrangement2BackgroundColorValue;
-    static final IntNum alignmentRightValue;
+    static final IntNum alignHorizontalCenterValue;
     static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol horizontalArrangement2Name;
     static final FString horizontalArrangement2ReplType;
@@ -480,7 +479,7 @@ public class HowToUse extends Form implements Runnable {
             label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2BackgroundColorValue = IntNum.make(new int[]{-15294331, 0});
-            alignmentRightValue = IntNum.make(3);
+            alignHorizontalCenterValue = IntNum.make(3);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1612,7 +1611,7 @@ public class HowToUse extends Form implements Runnable {
      */
     static Object horizontalArrangement2ReplProps() throws Throwable {
         SimpleSymbol component = horizontalArrangement2Name;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignmentRightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignmentCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, horizontalArrangement2BackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
@@ -1620,7 +1619,7 @@ public class HowToUse extends Form implements Runnable {
 
     static Object horizontalArrangement2Props() throws Throwable {
         SimpleSymbol component = horizontalArrangement2Name;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignmentRightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignmentCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, horizontalArrangement2BackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
@@ -1782,16 +1781,15 @@ public class HowToUse extends Form implements Runnable {
                         if (throw_name.throwName.apply1(ex) != Boolean.FALSE) {
                             result = true;
                         }
-                    } catch (PermissionException ex2) {
-                        ex2.printStackTrace();
+                    } catch (PermissionException ex) {
+                        ex.printStackTrace();
                         // When the failing handler is the form's own PermissionNeeded, the
                         // exception is shown as a runtime error instead of going through
                         // PermissionDenied again.
-                        boolean test = this == component && IsEqual.apply(eventName, "PermissionNeeded");
-                        if (test) {
-                            processException(ex2);
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                            processException(ex);
                         } else {
-                            PermissionDenied(component, eventName, ex2.getPermissionNeeded());
+                            PermissionDenied(component, eventName, ex.getPermissionNeeded());
                         }
                     } catch (Throwable th) {
                         // Any other failure is logged, printed and shown to the user, and result
@@ -1810,9 +1808,9 @@ public class HowToUse extends Form implements Runnable {
                 result = false;
             }
             return result;
-        } catch (Throwable th3) {
+        } catch (Throwable th) {
             // Rethrown without wrapping, so the caller sees the original throwable type.
-            throw rethrow(th3);
+            throw rethrow(th);
         }
     }
 
@@ -1890,19 +1888,19 @@ public class HowToUse extends Form implements Runnable {
             // are turned into strings here.
             Object event$Mnto$Mnregister = this.events$Mnto$Mnregister;
             while (event$Mnto$Mnregister != LList.Empty) {
-                Pair arg0;
+                Pair eventPair;
                 try {
-                    arg0 = (Pair) event$Mnto$Mnregister;
+                    eventPair = (Pair) event$Mnto$Mnregister;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, event$Mnto$Mnregister);
                 }
-                Object event$Mninfo = arg0.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object component$Mnname = lists.car.apply1(event$Mninfo);
                 String componentName = component$Mnname == null ? null : component$Mnname.toString();
                 Object event$Mnname = lists.cdr.apply1(event$Mninfo);
                 String eventName = event$Mnname == null ? null : event$Mnname.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
-                event$Mnto$Mnregister = arg0.getCdr();
+                event$Mnto$Mnregister = eventPair.getCdr();
             }
             try {
                 // addToComponents conses onto the head, so the queued list is newest-first.
@@ -1916,28 +1914,27 @@ public class HowToUse extends Form implements Runnable {
                 // Deferred form-level work runs before any component is built. Outside the REPL
                 // this includes the form-property Promise queued in run(). misc.force evaluates
                 // each Promise once.
-                Object form$Mndo$Mnafter$Mncreation$1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (form$Mndo$Mnafter$Mncreation$1 != LList.Empty) {
-                    Pair arg02;
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair thunkPair;
                     try {
-                        arg02 = (Pair) form$Mndo$Mnafter$Mncreation$1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, form$Mndo$Mnafter$Mncreation$1);
+                        thunkPair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
-                    misc.force(arg02.getCar());
-                    form$Mndo$Mnafter$Mncreation$1 = arg02.getCdr();
+                    misc.force(thunkPair.getCar());
+                    thunks = thunkPair.getCdr();
                 }
                 Object component$Mndescriptors = components;
                 while (component$Mndescriptors != LList.Empty) {
-                    Pair arg03;
+                    Pair descriptorPair;
                     try {
-                        arg03 = (Pair) component$Mndescriptors;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, component$Mndescriptors);
+                        descriptorPair = (Pair) component$Mndescriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, component$Mndescriptors);
                     }
-                    Object component$Mninfo = arg03.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mninfo = descriptorPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container is a symbol such as HowToUse or HorizontalArrangement1. If it
                     // is not bound yet, the lookup yields Boolean.FALSE and that is what the
@@ -1947,8 +1944,8 @@ public class HowToUse extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) container;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "lookup-in-form-environment", 0, container);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Creates an instance of the class named by the type string, passing the
@@ -1957,78 +1954,76 @@ public class HowToUse extends Form implements Runnable {
                     // Stores the new object in the public field whose name is the component
                     // symbol. Every field name must match its symbol exactly, for example
                     // Button1_Back.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname2, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-form-environment", 0, component$Mnname2);
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // This binding is what lets later children find the object as a container. It
                     // also lets dispatchEvent match an incoming component by identity.
                     addToFormEnvironment(componentSymbol, component$Mnobject);
-                    component$Mndescriptors = arg03.getCdr();
+                    component$Mndescriptors = descriptorPair.getCdr();
                 }
-                Object global$Mnvars$Mnto$Mncreate2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (global$Mnvars$Mnto$Mncreate2 != LList.Empty) {
-                    Pair arg04;
+                Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (var$Mnval$Mnpairs != LList.Empty) {
+                    Pair varPair;
                     try {
-                        arg04 = (Pair) global$Mnvars$Mnto$Mncreate2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, global$Mnvars$Mnto$Mncreate2);
+                        varPair = (Pair) var$Mnval$Mnpairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, var$Mnval$Mnpairs);
                     }
-                    Object var$Mnval = arg04.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object value$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is called with no arguments, and its result goes into the
                     // global-var environment, not the form environment.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(value$Mnthunk));
-                    global$Mnvars$Mnto$Mncreate2 = arg04.getCdr();
+                    var$Mnval$Mnpairs = varPair.getCdr();
                 }
-                Object component$Mndescriptors2 = components;
-                while (component$Mndescriptors2 != LList.Empty) {
-                    Pair arg05;
+                Object propertyDescriptors = components;
+                while (propertyDescriptors != LList.Empty) {
+                    Pair initPair;
                     try {
-                        arg05 = (Pair) component$Mndescriptors2;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, component$Mndescriptors2);
+                        initPair = (Pair) propertyDescriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, propertyDescriptors);
                     }
-                    Object component$Mninfo = arg05.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mninfo = initPair.getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component queued without a property thunk (Label5,
                     // Label6 and Label23 to Label29 here). Those components keep their default
                     // properties.
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    component$Mndescriptors2 = arg05.getCdr();
+                    propertyDescriptors = initPair.getCdr();
                 }
-                Object component$Mndescriptors3 = components;
-                while (component$Mndescriptors3 != LList.Empty) {
-                    Pair arg06;
+                Object initializeDescriptors = components;
+                while (initializeDescriptors != LList.Empty) {
+                    Pair initializePair;
                     try {
-                        arg06 = (Pair) component$Mndescriptors3;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, component$Mndescriptors3);
+                        initializePair = (Pair) initializeDescriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initializeDescriptors);
                     }
-                    Object component$Mninfo = arg06.getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     // Initialize runs last, after every component exists and has its properties,
                     // in declaration order. The field is read back by name, so it must have been
                     // set in the first pass.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-                    component$Mndescriptors3 = arg06.getCdr();
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    initializeDescriptors = initializePair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -2040,17 +2035,14 @@ public class HowToUse extends Form implements Runnable {
      * Label1Text. Every element must be a Symbol, or WrongType is thrown.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        Object method = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object rest = symbolList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, rest);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
             Object car = pair.getCar();
@@ -2064,12 +2056,12 @@ public class HowToUse extends Form implements Runnable {
             // string-append runs.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, appended);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -2107,11 +2099,10 @@ public class HowToUse extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3785257724799006395.scm:634");
         // Static thunk fields are overwritten by each new instance, so they always belong to the
         // most recently constructed form.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3785257724799006395.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formThunk = new ModuleMethod(frame, 20, null, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
