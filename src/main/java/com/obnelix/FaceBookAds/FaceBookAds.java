@@ -179,7 +179,7 @@ public class FaceBookAds extends AndroidViewComponent {
         }
 
         // Add the ad view to the arrangement
-        ((ViewGroup) viewGroup).addView(adView, 0, new ViewGroup.LayoutParams(
+        viewGroup.addView(adView, 0, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Create listener
@@ -188,8 +188,7 @@ public class FaceBookAds extends AndroidViewComponent {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                String error = adError.getErrorMessage();
-                BannerAdError(error);
+                BannerAdError(adError.getErrorMessage());
             }
 
             @Override
@@ -260,8 +259,7 @@ public class FaceBookAds extends AndroidViewComponent {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                String error = adError.getErrorMessage();
-                MrecAdError(error);
+                MrecAdError(adError.getErrorMessage());
             }
 
             @Override
@@ -313,8 +311,7 @@ public class FaceBookAds extends AndroidViewComponent {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                String error = adError.getErrorMessage();
-                LargeBannerAdError(error);
+                LargeBannerAdError(adError.getErrorMessage());
             }
 
             @Override
@@ -375,8 +372,7 @@ public class FaceBookAds extends AndroidViewComponent {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Native ad failed to load
-                String error = adError.getErrorMessage();
-                NativeAdError(error);
+                NativeAdError(adError.getErrorMessage());
             }
 
             @Override
@@ -486,8 +482,7 @@ public class FaceBookAds extends AndroidViewComponent {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Native ad failed to load
-                String error = adError.getErrorMessage();
-                NativeBannerAdError(error);
+                NativeBannerAdError(adError.getErrorMessage());
             }
 
             @Override
@@ -590,8 +585,7 @@ public class FaceBookAds extends AndroidViewComponent {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Rewarded video ad failed to load
-                String error = adError.getErrorMessage();
-                RewardedAdError(error);
+                RewardedAdError(adError.getErrorMessage());
             }
 
             @Override
@@ -719,8 +713,7 @@ public class FaceBookAds extends AndroidViewComponent {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                String error = adError.getErrorMessage();
-                InterstitialAdError(error);
+                InterstitialAdError(adError.getErrorMessage());
             }
 
             @Override

@@ -21,7 +21,7 @@ public class FacebookBanner extends AndroidNonvisibleComponent {
     private AdView bannerAd;
     private boolean testMode = false;
     private String placementId = "";
-    private AdSize adSize = AdSize.BANNER_HEIGHT_50;
+    private AdSize customAdSize = AdSize.BANNER_HEIGHT_50;
 
     public FacebookBanner(ComponentContainer container) {
         super(container.$form());
@@ -54,7 +54,7 @@ public class FacebookBanner extends AndroidNonvisibleComponent {
     }
 
     public FacebookBannerSize CustomBanner(int width, int height) {
-        adSize = AdSize.fromWidthAndHeight(width, height);
+        customAdSize = AdSize.fromWidthAndHeight(width, height);
         return FacebookBannerSize.Custom;
     }
 
@@ -87,8 +87,7 @@ public class FacebookBanner extends AndroidNonvisibleComponent {
                 AdImpression();
             }
         };
-        AdView.AdViewLoadConfig loadAdConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerAdListener).build();
-        bannerAd.loadAd(loadAdConfig);
+        bannerAd.loadAd(bannerAd.buildLoadAdConfig().withAdListener(bannerAdListener).build());
     }
 
     private AdSize getAdSize(FacebookBannerSize size) {
@@ -107,7 +106,7 @@ public class FacebookBanner extends AndroidNonvisibleComponent {
                 adSize = AdSize.INTERSTITIAL;
                 break;
             case Custom:
-                adSize = this.adSize;
+                adSize = customAdSize;
                 break;
         }
         return adSize;

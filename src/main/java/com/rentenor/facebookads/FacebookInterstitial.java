@@ -84,8 +84,7 @@ public class FacebookInterstitial extends AndroidNonvisibleComponent {
                 AdImpression();
             }
         };
-        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build();
-        interstitialAd.loadAd(loadAdConfig);
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
     public boolean IsAdLoaded() {
