@@ -1186,8 +1186,17 @@ public class About extends Form implements Runnable {
  }
 
  /**
-  * Sets the properties of HorizontalArrangement1. The Alt copy below must set the same values.
+  * Sets the properties of HorizontalArrangement1. The app's copy below must set the same values.
   */
+ static Object headerArrangementReplBody() throws Throwable {
+  SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
+  SimpleSymbol numberType = TYPE_NUMBER;
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_COLOR, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
+ }
+
  static Object headerArrangementBody() throws Throwable {
   SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
   SimpleSymbol numberType = TYPE_NUMBER;
@@ -1197,12 +1206,13 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
- static Object headerArrangementBodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
+ static Object headerLabelReplBody() throws Throwable {
+  SimpleSymbol component = SYM_LABEL2;
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_COLOR, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, LABEL2_FONT_SIZE, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, " Contact Us", TYPE_TEXT);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL2_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
@@ -1216,20 +1226,10 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
- static Object headerLabelBodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_LABEL2;
-  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, LABEL2_FONT_SIZE, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, " Contact Us", TYPE_TEXT);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL2_TEXT_COLOR, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
- }
-
  /**
   * Height and width both use ICON_BUTTON_SIZE (35), so the button stays square.
   */
- static Object backButtonBody() throws Throwable {
+ static Object backButtonReplBody() throws Throwable {
   SimpleSymbol component = SYM_BACK;
   SimpleSymbol numberType = TYPE_NUMBER;
   runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, BACK_BACKGROUND_COLOR, numberType);
@@ -1241,7 +1241,7 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ICON_BUTTON_SIZE, numberType);
  }
 
- static Object backButtonBodyAlt() throws Throwable {
+ static Object backButtonBody() throws Throwable {
   SimpleSymbol component = SYM_BACK;
   SimpleSymbol numberType = TYPE_NUMBER;
   runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, BACK_BACKGROUND_COLOR, numberType);
@@ -1262,20 +1262,29 @@ public class About extends Form implements Runnable {
   return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_CLICK_POSITION, "open another screen");
  }
 
+ static Object label3ReplBody() throws Throwable {
+  return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, PROP_TEXT, "  ", TYPE_TEXT);
+ }
+
  static Object label3Body() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, PROP_TEXT, "  ", TYPE_TEXT);
  }
 
- static Object label3BodyAlt() throws Throwable {
-  return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, PROP_TEXT, "  ", TYPE_TEXT);
+ static Object label4ReplBody() throws Throwable {
+  return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, PROP_FONT_SIZE, LABEL4_FONT_SIZE, TYPE_NUMBER);
  }
 
  static Object label4Body() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, PROP_FONT_SIZE, LABEL4_FONT_SIZE, TYPE_NUMBER);
  }
 
- static Object label4BodyAlt() throws Throwable {
-  return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, PROP_FONT_SIZE, LABEL4_FONT_SIZE, TYPE_NUMBER);
+ static Object horizontalArrangement3ReplBody() throws Throwable {
+  SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT3;
+  SimpleSymbol numberType = TYPE_NUMBER;
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ROW_HEIGHT, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH, numberType);
  }
 
  static Object horizontalArrangement3Body() throws Throwable {
@@ -1287,13 +1296,13 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH, numberType);
  }
 
- static Object horizontalArrangement3BodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT3;
+ static Object label5ReplBody() throws Throwable {
+  SimpleSymbol component = SYM_LABEL5;
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "  How To Use", TYPE_TEXT);
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ROW_HEIGHT, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL5_TEXT_COLOR, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
  static Object label5Body() throws Throwable {
@@ -1305,16 +1314,7 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
- static Object label5BodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_LABEL5;
-  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "  How To Use", TYPE_TEXT);
-  SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL5_TEXT_COLOR, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
- }
-
- static Object howToUseButtonBody() throws Throwable {
+ static Object howToUseButtonReplBody() throws Throwable {
   SimpleSymbol component = SYM_BUTTON1_HOW_TO_USE;
   SimpleSymbol numberType = TYPE_NUMBER;
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
@@ -1322,7 +1322,7 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ICON_BUTTON_SIZE, numberType);
  }
 
- static Object howToUseButtonBodyAlt() throws Throwable {
+ static Object howToUseButtonBody() throws Throwable {
   SimpleSymbol component = SYM_BUTTON1_HOW_TO_USE;
   SimpleSymbol numberType = TYPE_NUMBER;
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
@@ -1338,12 +1338,21 @@ public class About extends Form implements Runnable {
   return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HowToUse"), HOW_TO_USE_CLICK_POSITION, "open another screen");
  }
 
+ static Object label6ReplBody() throws Throwable {
+  return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, PROP_TEXT, " ", TYPE_TEXT);
+ }
+
  static Object label6Body() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, PROP_TEXT, " ", TYPE_TEXT);
  }
 
- static Object label6BodyAlt() throws Throwable {
-  return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, PROP_TEXT, " ", TYPE_TEXT);
+ static Object horizontalArrangement4ReplBody() throws Throwable {
+  SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT4;
+  SimpleSymbol numberType = TYPE_NUMBER;
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ROW_HEIGHT, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, numberType);
  }
 
  static Object horizontalArrangement4Body() throws Throwable {
@@ -1355,13 +1364,13 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, numberType);
  }
 
- static Object horizontalArrangement4BodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT4;
+ static Object label7ReplBody() throws Throwable {
+  SimpleSymbol component = SYM_LABEL7;
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "  Share App", TYPE_TEXT);
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ROW_HEIGHT, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL7_TEXT_COLOR, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
  static Object label7Body() throws Throwable {
@@ -1373,16 +1382,7 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
- static Object label7BodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_LABEL7;
-  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "  Share App", TYPE_TEXT);
-  SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL7_TEXT_COLOR, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
- }
-
- static Object shareButtonBody() throws Throwable {
+ static Object shareButtonReplBody() throws Throwable {
   SimpleSymbol component = SYM_BUTTON1_SHARE_APP;
   SimpleSymbol numberType = TYPE_NUMBER;
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
@@ -1390,7 +1390,7 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ICON_BUTTON_SIZE, numberType);
  }
 
- static Object shareButtonBodyAlt() throws Throwable {
+ static Object shareButtonBody() throws Throwable {
   SimpleSymbol component = SYM_BUTTON1_SHARE_APP;
   SimpleSymbol numberType = TYPE_NUMBER;
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
@@ -1406,12 +1406,21 @@ public class About extends Form implements Runnable {
   return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("https://play.google.com/store/apps/details?id=valvadex.ai_example_user.SwedishTranslator"), SHARE_MESSAGE_POSITION);
  }
 
+ static Object label8ReplBody() throws Throwable {
+  return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, PROP_TEXT, " ", TYPE_TEXT);
+ }
+
  static Object label8Body() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, PROP_TEXT, " ", TYPE_TEXT);
  }
 
- static Object label8BodyAlt() throws Throwable {
-  return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, PROP_TEXT, " ", TYPE_TEXT);
+ static Object horizontalArrangement5ReplBody() throws Throwable {
+  SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT5;
+  SimpleSymbol numberType = TYPE_NUMBER;
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_COLOR, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ROW_HEIGHT, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT5_WIDTH, numberType);
  }
 
  static Object horizontalArrangement5Body() throws Throwable {
@@ -1423,13 +1432,13 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT5_WIDTH, numberType);
  }
 
- static Object horizontalArrangement5BodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT5;
+ static Object label9ReplBody() throws Throwable {
+  SimpleSymbol component = SYM_LABEL9;
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "  Privacy Policy", TYPE_TEXT);
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_COLOR, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ROW_HEIGHT, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, HORIZONTAL_ARRANGEMENT5_WIDTH, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL9_TEXT_COLOR, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
  static Object label9Body() throws Throwable {
@@ -1441,16 +1450,7 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
- static Object label9BodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_LABEL9;
-  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "  Privacy Policy", TYPE_TEXT);
-  SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL9_TEXT_COLOR, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
- }
-
- static Object privacyButtonBody() throws Throwable {
+ static Object privacyButtonReplBody() throws Throwable {
   SimpleSymbol component = SYM_BUTTON1_PRIVACY_POLICY;
   SimpleSymbol numberType = TYPE_NUMBER;
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
@@ -1458,7 +1458,7 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, ICON_BUTTON_SIZE, numberType);
  }
 
- static Object privacyButtonBodyAlt() throws Throwable {
+ static Object privacyButtonBody() throws Throwable {
   SimpleSymbol component = SYM_BUTTON1_PRIVACY_POLICY;
   SimpleSymbol numberType = TYPE_NUMBER;
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, ICON_BUTTON_SIZE, numberType);
@@ -1478,12 +1478,23 @@ public class About extends Form implements Runnable {
   return runtime.callComponentMethod(activityStarter, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
  }
 
+ static Object label10ReplBody() throws Throwable {
+  return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, PROP_TEXT, " ", TYPE_TEXT);
+ }
+
  static Object label10Body() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, PROP_TEXT, " ", TYPE_TEXT);
  }
 
- static Object label10BodyAlt() throws Throwable {
-  return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, PROP_TEXT, " ", TYPE_TEXT);
+ static Object label14ReplBody() throws Throwable {
+  SimpleSymbol component = SYM_LABEL14;
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+  SimpleSymbol numberType = TYPE_NUMBER;
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "- - - - - - - - - - -", TYPE_TEXT);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL14_TEXT_COLOR, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
  static Object label14Body() throws Throwable {
@@ -1497,14 +1508,13 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
- static Object label14BodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_LABEL14;
+ static Object label15ReplBody() throws Throwable {
+  SimpleSymbol component = SYM_LABEL15;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
   SimpleSymbol numberType = TYPE_NUMBER;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "- - - - - - - - - - -", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL14_TEXT_COLOR, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL15_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
@@ -1518,13 +1528,14 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
- static Object label15BodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_LABEL15;
+ static Object label16ReplBody() throws Throwable {
+  SimpleSymbol component = SYM_LABEL16;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
   SimpleSymbol numberType = TYPE_NUMBER;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Contact Us", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL15_TEXT_COLOR, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL16_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
@@ -1539,20 +1550,21 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
- static Object label16BodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_LABEL16;
-  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Contact Us", TYPE_TEXT);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL16_TEXT_COLOR, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
- }
-
  /**
   * Height and width both take FILL_PARENT.
   */
+ static Object label17ReplBody() throws Throwable {
+  SimpleSymbol component = SYM_LABEL17;
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+  SimpleSymbol numberType = TYPE_NUMBER;
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "contact@studio.example", TYPE_TEXT);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL17_TEXT_COLOR, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
+ }
+
  static Object label17Body() throws Throwable {
   SimpleSymbol component = SYM_LABEL17;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1565,15 +1577,15 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
- static Object label17BodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_LABEL17;
+ static Object label18ReplBody() throws Throwable {
+  SimpleSymbol component = SYM_LABEL18;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
   SimpleSymbol numberType = TYPE_NUMBER;
   runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
   runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "contact@studio.example", TYPE_TEXT);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Version :- 17.1.0 / 17", TYPE_TEXT);
   runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL17_TEXT_COLOR, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL18_TEXT_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
@@ -1589,15 +1601,12 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
- static Object label18BodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_LABEL18;
-  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+ static Object horizontalArrangement2ReplBody() throws Throwable {
+  SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, FOOTER_FONT_SIZE, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, FILL_PARENT, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Version :- 17.1.0 / 17", TYPE_TEXT);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL18_TEXT_COLOR, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR, numberType);
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
@@ -1610,13 +1619,14 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
  }
 
- static Object horizontalArrangement2BodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
+ static Object label1ReplBody() throws Throwable {
+  SimpleSymbol component = SYM_LABEL1;
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
   SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, FILL_PARENT, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, LABEL1_FONT_SIZE, numberType);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Developed By :- Example Studio\u00ae.", TYPE_TEXT);
+  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
+  return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL1_TEXT_COLOR, numberType);
  }
 
  static Object label1Body() throws Throwable {
@@ -1629,24 +1639,14 @@ public class About extends Form implements Runnable {
   return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL1_TEXT_COLOR, numberType);
  }
 
- static Object label1BodyAlt() throws Throwable {
-  SimpleSymbol component = SYM_LABEL1;
-  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-  SimpleSymbol numberType = TYPE_NUMBER;
-  runtime.setAndCoerceProperty$Ex(component, PROP_FONT_SIZE, LABEL1_FONT_SIZE, numberType);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT, "Developed By :- Example Studio\u00ae.", TYPE_TEXT);
-  runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, numberType);
-  return runtime.setAndCoerceProperty$Ex(component, PROP_TEXT_COLOR, LABEL1_TEXT_COLOR, numberType);
- }
-
  /**
   * Only the Action is set at setup; DataUri is left for the click handler.
   */
- static Object activityStarterBody() throws Throwable {
+ static Object activityStarterReplBody() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
  }
 
- static Object activityStarterBodyAlt() throws Throwable {
+ static Object activityStarterBody() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
  }
 
