@@ -474,7 +474,6 @@ public class About extends Form implements Runnable {
     // same name is ignored and reports false.
     if (lookupInFormEnvironment(registeredObject) == componentObject) {
      Object handler = lookupHandler(registeredComponentName, eventName);
-     boolean formIsComponent = true;
      try {
       // The handler receives the event's args in order. The component itself is not passed, unlike
       // the generic handlers.
@@ -486,14 +485,10 @@ public class About extends Form implements Runnable {
       }
      } catch (PermissionException exception) {
       exception.printStackTrace();
-      // formIsComponent starts true and is cleared when the event came from some other component.
-      if (this != componentObject) {
-       formIsComponent = false;
-      }
       // Only a PermissionNeeded event raised by the form itself goes to the error alert. Any other
       // permission failure becomes a PermissionDenied event on the source component, carrying the
       // permission it needed.
-      if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
        processException(exception);
       } else {
        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -523,7 +518,6 @@ public class About extends Form implements Runnable {
   */
  @Override
  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-  boolean formIsComponent = false;
   // getSimpleName needs a non-null component.
   SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
   Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -536,12 +530,8 @@ public class About extends Form implements Runnable {
    } catch (StopBlocksExecution execution) {
    } catch (PermissionException exception) {
     exception.printStackTrace();
-    // Here formIsComponent starts false and is set only when the form raised the event. The
-    // PermissionNeeded rule is the same as in dispatchEvent.
-    if (this == componentObject) {
-     formIsComponent = true;
-    }
-    if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
+    // The PermissionNeeded rule is the same as in dispatchEvent.
+    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
      processException(exception);
     } else {
      PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
